@@ -1,0 +1,100 @@
+/*
+ * Intro screen. It binds four required views into a `TransitionContext` and types the lore string
+ * into the briefing text using a `Typewriter`. The panel and the button share one listener class
+ * and are told apart by index 0 or 1. A title that pulses its alpha without end runs for the life
+ * of the activity. A missing view aborts with an exception that names it.
+ */
+package com.garsalin;
+
+import viewbinding.TransitionContext;
+
+import app.ui.IntroClickListener;
+import app.ui.Typewriter;
+
+import android.animation.ObjectAnimator;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.emoji2.text.s_2;
+
+import e.h_2;
+
+public final class IntroActivity extends h_2 {
+    public static final int DEFAULT_STATE = 0;
+    /**
+     * Assigned in `onCreate` only after every lookup succeeds. Until then it is null.
+     */
+    public TransitionContext binding;
+    /**
+     * Kept in a field so the click listeners that receive this activity can reach the running
+     * typewriter.
+     */
+    public Typewriter briefingTypewriter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131427357, null, false);
+        // Updated before each lookup, so the throw names the first view that is absent.
+        int missingId = 2131230808;
+        LinearLayout panel = (LinearLayout) s_2.p(view, 2131230808);
+        if (panel != null) {
+            missingId = 2131230810;
+            Button button = (Button) s_2.p(view, 2131230810);
+            if (button != null) {
+                missingId = 2131231170;
+                TextView briefingText = (TextView) s_2.p(view, 2131231170);
+                if (briefingText != null) {
+                    missingId = 2131231171;
+                    TextView classifiedText = (TextView) s_2.p(view, 2131231171);
+                    if (classifiedText != null) {
+                        FrameLayout root = (FrameLayout) view;
+                        // Filled field by field. Its fields are cast back to their view types when
+                        // they are used below.
+                        TransitionContext transitionContext = new TransitionContext();
+                        transitionContext.panel = panel;
+                        transitionContext.button = button;
+                        transitionContext.briefingText = briefingText;
+                        transitionContext.classifiedText = classifiedText;
+                        binding = transitionContext;
+                        setContentView(root);
+
+                        TextView tvBriefing = (TextView) binding.briefingText;
+                        briefingTypewriter = new Typewriter(tvBriefing);
+
+                        String lore = getString(2131689511);
+                        // The lore text comes from a string resource and is passed with 14L and 4
+                        // to the typewriter's defaults entry point.
+                        Typewriter.startTyping$default(briefingTypewriter, lore, 14L, 4);
+
+                        ((LinearLayout) binding.panel).setOnClickListener(new IntroClickListener(this, 0));
+
+                        ((Button) binding.button).setOnClickListener(new IntroClickListener(this, 1));
+
+                        // Alpha goes 1 → 0.35 → 1 over one 1400 ms cycle, which makes the title
+                        // fade and return.
+                        ObjectAnimator pulse = ObjectAnimator.ofFloat(
+                                (TextView) binding.classifiedText,
+                                "alpha",
+                                1.0f,
+                                0.35f,
+                                1.0f
+                        );
+                        pulse.setDuration(1400L);
+                        // `INFINITE` repeats the cycle without end, for as long as the activity
+                        // runs it.
+                        pulse.setRepeatCount(ObjectAnimator.INFINITE);
+                        pulse.start();
+                        return;
+                    }
+                }
+            }
+        }
+        // Runs only if a required view is missing, and names it by resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}
