@@ -1,0 +1,63 @@
+/*
+ * Types a text into a TextView one character at a time on the main looper, then runs an optional
+ * callback. Starting again replaces any typing in progress; `finishTyping` shows the rest at once.
+ */
+package app.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+public final class Typewriter {
+    private final TextView textView;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable step = this::typeNext;
+    private String text = "";
+    private int typed;
+    private long charDelayMs;
+    private Runnable onDone;
+
+    public Typewriter(TextView textView) {
+        this.textView = textView;
+    }
+
+    public final void startTyping(String text, long charDelayMs, Runnable onDone) {
+        handler.removeCallbacks(step);
+        this.text = text;
+        this.charDelayMs = charDelayMs;
+        this.onDone = onDone;
+        typed = 0;
+        textView.setText("");
+        handler.postDelayed(step, charDelayMs);
+    }
+
+    /**
+     * The entry point for calls that leave parameters at their defaults, one bit of `mask` each.
+     * Only the callback has a default (none, bit 4), and this form takes no callback.
+     */
+    public static void startTyping$default(Typewriter typewriter, String text, long charDelayMs, int mask) {
+        typewriter.startTyping(text, charDelayMs, null);
+    }
+
+    /** Shows the whole text now, stops the typing and runs the callback if it has not run. */
+    public final void finishTyping() {
+        handler.removeCallbacks(step);
+        typed = text.length();
+        textView.setText(text);
+        Runnable callback = onDone;
+        onDone = null;
+        if (callback != null) {
+            callback.run();
+        }
+    }
+
+    private void typeNext() {
+        typed++;
+        if (typed >= text.length()) {
+            finishTyping();
+            return;
+        }
+        textView.setText(text.substring(0, typed));
+        handler.postDelayed(step, charDelayMs);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The intro screen's views, filled field by field by IntroActivity, which casts them back to
+ * their view types.
+ */
+package viewbinding;
+
+import android.view.View;
+
+public final class TransitionContext {
+    public View panel;
+    public View button;
+    public View briefingText;
+    public View classifiedText;
+}

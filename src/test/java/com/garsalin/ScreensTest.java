@@ -1,0 +1,205 @@
+package com.garsalin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final int pending = app.getColor(2131034210);
+    private final int confirmed = app.getColor(2131034869);
+
+    /** Frames wait for the clock, so typing and pulses advance only as the tests let them. */
+    @Before
+    public void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    private void saveStages(boolean stage1, boolean stage2) {
+        app.getSharedPreferences("garsalin_state", Context.MODE_PRIVATE).edit()
+                .putBoolean("stage1_complete", stage1).putBoolean("stage2_complete", stage2).commit();
+    }
+
+    private boolean saved(String key) {
+        return app.getSharedPreferences("garsalin_state", Context.MODE_PRIVATE).getBoolean(key, false);
+    }
+
+    /** Lets `ms` milliseconds pass a millisecond at a time, frame by frame. */
+    private static void idle(long ms) {
+        for (long i = 0; i < ms; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Starts the launcher activity that the manifest names, as the README's start command does. */
+    @Test
+    public void launcherTypesTheBriefing() throws Exception {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage("com.garsalin");
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity intro = Robolectric.buildActivity(launcher, launch).setup().get();
+        assertTrue(intro instanceof IntroActivity);
+        String lore = app.getString(2131689511);
+        assertEquals("", text(intro, 2131231170));
+        idle(20);
+        assertEquals(lore.substring(0, 1), text(intro, 2131231170));
+        idle(20);
+        assertEquals(lore.substring(0, 2), text(intro, 2131231170));
+        idle(14L * lore.length());
+        assertEquals(lore, text(intro, 2131231170));
+        System.out.println("IntroActivity started from the manifest's launcher and typed:\n" + lore);
+    }
+
+    @Test
+    public void panelTapShowsWholeBriefingAndStopsTyping() {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        idle(42);
+        intro.findViewById(2131230808).performClick();
+        String lore = app.getString(2131689511);
+        assertEquals(lore, text(intro, 2131231170));
+        idle(1000);
+        assertEquals(lore, text(intro, 2131231170));
+    }
+
+    @Test
+    public void introButtonOpensVaultAndCloses() {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        intro.findViewById(2131230810).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(intro.isFinishing());
+    }
+
+    @Test
+    public void legacyRecoveryShowsFixedError() {
+        LegacyRecoveryActivity legacy = Robolectric.buildActivity(LegacyRecoveryActivity.class).setup().get();
+        TextView message = legacy.findViewById(2131231172);
+        assertTrue(message.getText().toString().startsWith("ERR: legacy recovery channel decommissioned"));
+        assertEquals(app.getColor(2131034163), message.getCurrentTextColor());
+        assertTrue(legacy.findViewById(2131231177).isSelected());
+    }
+
+    private void assertStage(MainActivity main, int dot, int bar, boolean done) {
+        int color = done ? confirmed : pending;
+        assertEquals(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP), ((ImageView) main.findViewById(dot)).getColorFilter());
+        assertEquals(color, ((ColorDrawable) main.findViewById(bar).getBackground()).getColor());
+    }
+
+    @Test
+    public void vaultStatusFollowsStoredStages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("VAULT LOCKED", text(main, 2131231178));
+        assertEquals(app.getColor(2131034163), ((TextView) main.findViewById(2131231178)).getCurrentTextColor());
+        assertStage(main, 2131230863, 2131230940, false);
+        assertEquals(pending, main.binding.tacticalBackground.paint.getColor() | 0xFF000000);
+
+        saveStages(true, false);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("VAULT LOCKED - stage 1 of 2 confirmed", text(main, 2131231178));
+        assertStage(main, 2131230863, 2131230940, true);
+        assertStage(main, 2131230864, 2131230941, false);
+
+        saveStages(true, true);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("VAULT RECOVERED", text(main, 2131231178));
+        assertEquals(confirmed, ((TextView) main.findViewById(2131231178)).getCurrentTextColor());
+        assertStage(main, 2131230864, 2131230941, true);
+        assertEquals(confirmed, main.binding.tacticalBackground.paint.getColor() | 0xFF000000);
+    }
+
+    @Test
+    public void stageDoneWhileAwayPulsesItsDotOnReturn() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View dot1 = controller.get().findViewById(2131230863);
+        View dot2 = controller.get().findViewById(2131230864);
+        controller.pause();
+        saveStages(true, false);
+        controller.resume();
+        float peak = 0;
+        for (int i = 0; i < 60; i++) {
+            idle(10);
+            peak = Math.max(peak, dot1.getScaleX());
+            assertEquals(1f, dot2.getScaleX(), 0f);
+        }
+        assertEquals(1.8f, peak, 0.01f);
+        assertEquals(1f, dot1.getScaleX(), 0f);
+    }
+
+    @Test
+    public void archiveKeyUnlocksStageOne() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().pause();
+        ArchiveActivity archive = Robolectric.buildActivity(ArchiveActivity.class).setup().get();
+        EditText input = archive.findViewById(2131230885);
+        View button = archive.findViewById(2131230811);
+        button.performClick();
+        assertEquals("> ENTER AN ARCHIVE KEY", text(archive, 2131231169));
+        input.setText("LANTERNS");
+        button.performClick();
+        assertEquals("> KEY REJECTED", text(archive, 2131231169));
+        assertFalse(saved("stage1_complete"));
+        input.setText("  lantern ");
+        button.performClick();
+        assertTrue(text(archive, 2131231169).contains("4417"));
+        assertTrue(saved("stage1_complete"));
+        main.resume();
+        assertEquals("VAULT LOCKED - stage 1 of 2 confirmed", text(main.get(), 2131231178));
+    }
+
+    @Test
+    public void vaultCodeConfirmsStageTwo() {
+        saveStages(true, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditText input = main.findViewById(2131230886);
+        View button = main.findViewById(2131230813);
+        button.performClick();
+        idle(600);
+        assertEquals("> ENTER THE VAULT CODE", text(main, 2131231173));
+        input.setText("4471");
+        button.performClick();
+        idle(600);
+        assertEquals("> ACCESS DENIED", text(main, 2131231173));
+        assertFalse(saved("stage2_complete"));
+        input.setText("4417");
+        button.performClick();
+        idle(600);
+        assertEquals("> CODE ACCEPTED - stage 2 confirmed", text(main, 2131231173));
+        assertTrue(saved("stage2_complete"));
+        assertEquals("VAULT RECOVERED", text(main, 2131231178));
+    }
+
+    @Test
+    public void vaultButtonsOpenArchiveAndLegacyRecovery() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(2131230812).performClick();
+        assertEquals(ArchiveActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(2131230809).performClick();
+        assertEquals(LegacyRecoveryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
