@@ -42,7 +42,6 @@ public final class Typewriter {
     /** Shows the whole text now, stops the typing and runs the callback if it has not run. */
     public final void finishTyping() {
         handler.removeCallbacks(step);
-        typed = text.length();
         textView.setText(text);
         Runnable callback = onDone;
         onDone = null;
