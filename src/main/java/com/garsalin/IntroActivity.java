@@ -34,6 +34,7 @@ public final class IntroActivity extends h_2 {
      * typewriter.
      */
     public Typewriter briefingTypewriter;
+    private ObjectAnimator pulse;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,7 @@ public final class IntroActivity extends h_2 {
 
                         // Alpha goes 1 → 0.35 → 1 over one 1400 ms cycle, which makes the title
                         // fade and return.
-                        ObjectAnimator pulse = ObjectAnimator.ofFloat(
+                        pulse = ObjectAnimator.ofFloat(
                                 (TextView) binding.classifiedText,
                                 "alpha",
                                 1.0f,
@@ -96,5 +97,11 @@ public final class IntroActivity extends h_2 {
         }
         // Runs only if a required view is missing, and names it by resource.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        pulse.cancel();
+        super.onDestroy();
     }
 }

@@ -91,10 +91,16 @@ public class ScreensTest {
 
     @Test
     public void introButtonOpensVaultAndCloses() {
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class).setup();
+        IntroActivity intro = controller.get();
         intro.findViewById(2131230810).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
         assertTrue(intro.isFinishing());
+        View title = intro.findViewById(2131231171);
+        controller.pause().stop().destroy();
+        float alpha = title.getAlpha();
+        idle(700);
+        assertEquals("the title pulse stops with the screen", alpha, title.getAlpha(), 0f);
     }
 
     @Test
