@@ -4,6 +4,8 @@
  */
 package layoutbinding;
 
+import com.garsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,12 +25,12 @@ public final class DiagnosticsLayoutBinding {
     }
 
     public static DiagnosticsLayoutBinding inflate(LayoutInflater inflater) {
-        View view = inflater.inflate(2131427359, null, false);
-        int missingId = 2131231177;
-        TextView tickerView = (TextView) s_2.p(view, 2131231177);
+        View view = inflater.inflate(R.layout.activity_diagnostics, null, false);
+        int missingId = R.id.tv_diagnostics_ticker;
+        TextView tickerView = (TextView) s_2.p(view, R.id.tv_diagnostics_ticker);
         if (tickerView != null) {
-            missingId = 2131231172;
-            TextView messageView = (TextView) s_2.p(view, 2131231172);
+            missingId = R.id.tv_diagnostics_message;
+            TextView messageView = (TextView) s_2.p(view, R.id.tv_diagnostics_message);
             if (messageView != null) {
                 return new DiagnosticsLayoutBinding((FrameLayout) view, tickerView, messageView);
             }

@@ -27,24 +27,24 @@ public final class ArchiveActivity extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131427356, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_archive, null, false);
         // `missingId` is set before each lookup, so on failure it holds the ID of the first view
         // that came back null. For example, if the button exists but the input does not, the error
         // names the input's resource.
-        int missingId = 2131230811;
-        Button button = (Button) s_2.p(view, 2131230811);
+        int missingId = R.id.btn_archive;
+        Button button = (Button) s_2.p(view, R.id.btn_archive);
         if (button != null) {
-            missingId = 2131230885;
-            EditText input = (EditText) s_2.p(view, 2131230885);
+            missingId = R.id.archive_input;
+            EditText input = (EditText) s_2.p(view, R.id.archive_input);
             if (input != null) {
-                missingId = 2131231169;
-                TextView messageText = (TextView) s_2.p(view, 2131231169);
+                missingId = R.id.tv_archive_message;
+                TextView messageText = (TextView) s_2.p(view, R.id.tv_archive_message);
                 if (messageText != null) {
-                    missingId = 2131231174;
+                    missingId = R.id.tv_archive_title;
                     // This view only has to be present. It isn't stored in the binding.
-                    if ((TextView) s_2.p(view, 2131231174) != null) {
-                        missingId = 2131231176;
-                        TextView tickerText = (TextView) s_2.p(view, 2131231176);
+                    if ((TextView) s_2.p(view, R.id.tv_archive_title) != null) {
+                        missingId = R.id.tv_archive_ticker;
+                        TextView tickerText = (TextView) s_2.p(view, R.id.tv_archive_ticker);
                         if (tickerText != null) {
                             FrameLayout root = (FrameLayout) view;
                             final ArchiveBinding binding = new ArchiveBinding(root, button, input, messageText, tickerText);

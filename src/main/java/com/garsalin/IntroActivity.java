@@ -39,19 +39,19 @@ public final class IntroActivity extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131427357, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_intro, null, false);
         // Updated before each lookup, so the throw names the first view that is absent.
-        int missingId = 2131230808;
-        LinearLayout panel = (LinearLayout) s_2.p(view, 2131230808);
+        int missingId = R.id.intro_panel;
+        LinearLayout panel = (LinearLayout) s_2.p(view, R.id.intro_panel);
         if (panel != null) {
-            missingId = 2131230810;
-            Button button = (Button) s_2.p(view, 2131230810);
+            missingId = R.id.btn_intro;
+            Button button = (Button) s_2.p(view, R.id.btn_intro);
             if (button != null) {
-                missingId = 2131231170;
-                TextView briefingText = (TextView) s_2.p(view, 2131231170);
+                missingId = R.id.tv_briefing;
+                TextView briefingText = (TextView) s_2.p(view, R.id.tv_briefing);
                 if (briefingText != null) {
-                    missingId = 2131231171;
-                    TextView classifiedText = (TextView) s_2.p(view, 2131231171);
+                    missingId = R.id.tv_classified;
+                    TextView classifiedText = (TextView) s_2.p(view, R.id.tv_classified);
                     if (classifiedText != null) {
                         FrameLayout root = (FrameLayout) view;
                         // Filled field by field. Its fields are cast back to their view types when
@@ -67,7 +67,7 @@ public final class IntroActivity extends h_2 {
                         TextView tvBriefing = (TextView) binding.briefingText;
                         briefingTypewriter = new Typewriter(tvBriefing);
 
-                        String lore = getString(2131689511);
+                        String lore = getString(R.string.lore);
                         // The lore text comes from a string resource and is passed with 14L and 4
                         // to the typewriter's defaults entry point.
                         Typewriter.startTyping$default(briefingTypewriter, lore, 14L, 4);

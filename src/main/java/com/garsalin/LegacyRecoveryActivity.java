@@ -30,6 +30,6 @@ public final class LegacyRecoveryActivity extends h_2 {
                 "\n" +
                 "This path predates the current provisioning system and is no longer wired to anything. Use the current recovery channel.");
 
-        log.setTextColor(getColor(2131034163));
+        log.setTextColor(getColor(R.color.alert_red));
     }
 }

@@ -58,50 +58,50 @@ public final class MainActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Inflate the layout and bind its views
-        View view = getLayoutInflater().inflate(2131427358, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // Updated before each of the thirteen lookups, so the exception names the first view that
         // came back null.
-        int missingId = 2131230809;
-        Button tertiaryButton = (Button) s_2.p(view, 2131230809);
+        int missingId = R.id.btn_tertiary;
+        Button tertiaryButton = (Button) s_2.p(view, R.id.btn_tertiary);
         if (tertiaryButton != null) {
-            missingId = 2131230812;
-            Button secondaryButton = (Button) s_2.p(view, 2131230812);
+            missingId = R.id.btn_secondary;
+            Button secondaryButton = (Button) s_2.p(view, R.id.btn_secondary);
             if (secondaryButton != null) {
-                missingId = 2131230813;
-                Button primaryButton = (Button) s_2.p(view, 2131230813);
+                missingId = R.id.btn_primary;
+                Button primaryButton = (Button) s_2.p(view, R.id.btn_primary);
                 if (primaryButton != null) {
-                    missingId = 2131230836;
-                    LinearLayout contentPanel = (LinearLayout) s_2.p(view, 2131230836);
+                    missingId = R.id.content_panel;
+                    LinearLayout contentPanel = (LinearLayout) s_2.p(view, R.id.content_panel);
                     if (contentPanel != null) {
-                        missingId = 2131230863;
-                        ImageView dotStage1 = (ImageView) s_2.p(view, 2131230863);
+                        missingId = R.id.dot_stage1;
+                        ImageView dotStage1 = (ImageView) s_2.p(view, R.id.dot_stage1);
                         if (dotStage1 != null) {
-                            missingId = 2131230864;
-                            ImageView dotStage2 = (ImageView) s_2.p(view, 2131230864);
+                            missingId = R.id.dot_stage2;
+                            ImageView dotStage2 = (ImageView) s_2.p(view, R.id.dot_stage2);
                             if (dotStage2 != null) {
-                                missingId = 2131230886;
-                                EditText inputField = (EditText) s_2.p(view, 2131230886);
+                                missingId = R.id.input_field;
+                                EditText inputField = (EditText) s_2.p(view, R.id.input_field);
                                 if (inputField != null) {
-                                    missingId = 2131230940;
+                                    missingId = R.id.stage1_bar;
                                     // The two bars only need to be plain `View`s. Only their
                                     // background colour is changed later.
-                                    View stage1Bar = s_2.p(view, 2131230940);
+                                    View stage1Bar = s_2.p(view, R.id.stage1_bar);
                                     if (stage1Bar != null) {
-                                        missingId = 2131230941;
-                                        View stage2Bar = s_2.p(view, 2131230941);
+                                        missingId = R.id.stage2_bar;
+                                        View stage2Bar = s_2.p(view, R.id.stage2_bar);
                                         if (stage2Bar != null) {
-                                            missingId = 2131231120;
+                                            missingId = R.id.tactical_background;
                                             TacticalBackgroundView tacticalBackground = (TacticalBackgroundView) s_2.p(view,
-                                                    2131231120);
+                                                    R.id.tactical_background);
                                             if (tacticalBackground != null) {
-                                                missingId = 2131231173;
-                                                TextView tvResult = (TextView) s_2.p(view, 2131231173);
+                                                missingId = R.id.tv_result;
+                                                TextView tvResult = (TextView) s_2.p(view, R.id.tv_result);
                                                 if (tvResult != null) {
-                                                    missingId = 2131231175;
-                                                    TextView tvTicker = (TextView) s_2.p(view, 2131231175);
+                                                    missingId = R.id.tv_ticker;
+                                                    TextView tvTicker = (TextView) s_2.p(view, R.id.tv_ticker);
                                                     if (tvTicker != null) {
-                                                        missingId = 2131231178;
-                                                        TextView tvStatus = (TextView) s_2.p(view, 2131231178);
+                                                        missingId = R.id.tv_status;
+                                                        TextView tvStatus = (TextView) s_2.p(view, R.id.tv_status);
                                                         if (tvStatus != null) {
                                                             FrameLayout root = (FrameLayout) view;
                                                             binding = new MainBinding(root, tertiaryButton,
@@ -165,7 +165,7 @@ public final class MainActivity extends h_2 {
      */
     public final void updateDot(ImageView dot, boolean confirmed, boolean justActivated) {
         // One colour resource for confirmed and another for pending, the same pair the bars use.
-        dot.setColorFilter(getColor(confirmed ? 2131034869 : 2131034210));
+        dot.setColorFilter(getColor(confirmed ? R.color.stage_confirmed : R.color.stage_pending));
 
         if (justActivated) {
             // Grows the dot to 1.8× over 150 ms, then runs `ResetButtonAction(5, dot)` when the
@@ -191,21 +191,21 @@ public final class MainActivity extends h_2 {
         // Stage indicators and bars
         updateDot(binding.dotStage1, stage1, animate && stage1 && !stage1Complete);
         updateDot(binding.dotStage2, stage2, animate && stage2 && !stage2Complete);
-        binding.stage1Bar.setBackgroundColor(getColor(stage1 ? 2131034869 : 2131034210));
-        binding.stage2Bar.setBackgroundColor(getColor(stage2 ? 2131034869 : 2131034210));
+        binding.stage1Bar.setBackgroundColor(getColor(stage1 ? R.color.stage_confirmed : R.color.stage_pending));
+        binding.stage2Bar.setBackgroundColor(getColor(stage2 ? R.color.stage_confirmed : R.color.stage_pending));
 
         // Unified Status Text and Background Colors
         if (allComplete) {
             binding.tvStatus.setText("VAULT RECOVERED");
-            binding.tvStatus.setTextColor(getColor(2131034869));
-            binding.tvStatus.setBackgroundResource(2131165306);
+            binding.tvStatus.setTextColor(getColor(R.color.stage_confirmed));
+            binding.tvStatus.setBackgroundResource(R.drawable.status_recovered_bg);
         } else {
             // Stage 1 alone gives "VAULT LOCKED - stage 1 of 2 confirmed". Stage 2 alone gives
             // plain "VAULT LOCKED", because only stage 1 adds the suffix.
             String status = "VAULT LOCKED" + (stage1 ? " - stage 1 of 2 confirmed" : "");
             binding.tvStatus.setText(status);
-            binding.tvStatus.setTextColor(getColor(2131034163));
-            binding.tvStatus.setBackgroundResource(2131165305);
+            binding.tvStatus.setTextColor(getColor(R.color.alert_red));
+            binding.tvStatus.setBackgroundResource(R.drawable.status_locked_bg);
         }
 
         // The background shows the recovered state only once both stages are done

@@ -18,7 +18,7 @@ public final class TacticalBackgroundView extends View {
     }
 
     public final void setRecovered(boolean recovered) {
-        paint.setColor(getContext().getColor(recovered ? 2131034869 : 2131034210));
+        paint.setColor(getContext().getColor(recovered ? R.color.stage_confirmed : R.color.stage_pending));
         paint.setAlpha(90);
         invalidate();
     }

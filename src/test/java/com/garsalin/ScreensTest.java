@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final Context app = RuntimeEnvironment.getApplication();
-    private final int pending = app.getColor(2131034210);
-    private final int confirmed = app.getColor(2131034869);
+    private final int pending = app.getColor(R.color.stage_pending);
+    private final int confirmed = app.getColor(R.color.stage_confirmed);
 
     /** Frames wait for the clock, so typing and pulses advance only as the tests let them. */
     @Before
@@ -67,14 +67,14 @@ public class ScreensTest {
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity intro = Robolectric.buildActivity(launcher, launch).setup().get();
         assertTrue(intro instanceof IntroActivity);
-        String lore = app.getString(2131689511);
-        assertEquals("", text(intro, 2131231170));
+        String lore = app.getString(R.string.lore);
+        assertEquals("", text(intro, R.id.tv_briefing));
         idle(20);
-        assertEquals(lore.substring(0, 1), text(intro, 2131231170));
+        assertEquals(lore.substring(0, 1), text(intro, R.id.tv_briefing));
         idle(20);
-        assertEquals(lore.substring(0, 2), text(intro, 2131231170));
+        assertEquals(lore.substring(0, 2), text(intro, R.id.tv_briefing));
         idle(14L * lore.length());
-        assertEquals(lore, text(intro, 2131231170));
+        assertEquals(lore, text(intro, R.id.tv_briefing));
         System.out.println("IntroActivity started from the manifest's launcher and typed:\n" + lore);
     }
 
@@ -82,21 +82,21 @@ public class ScreensTest {
     public void panelTapShowsWholeBriefingAndStopsTyping() {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         idle(42);
-        intro.findViewById(2131230808).performClick();
-        String lore = app.getString(2131689511);
-        assertEquals(lore, text(intro, 2131231170));
+        intro.findViewById(R.id.intro_panel).performClick();
+        String lore = app.getString(R.string.lore);
+        assertEquals(lore, text(intro, R.id.tv_briefing));
         idle(1000);
-        assertEquals(lore, text(intro, 2131231170));
+        assertEquals(lore, text(intro, R.id.tv_briefing));
     }
 
     @Test
     public void introButtonOpensVaultAndCloses() {
         ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class).setup();
         IntroActivity intro = controller.get();
-        intro.findViewById(2131230810).performClick();
+        intro.findViewById(R.id.btn_intro).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
         assertTrue(intro.isFinishing());
-        View title = intro.findViewById(2131231171);
+        View title = intro.findViewById(R.id.tv_classified);
         controller.pause().stop().destroy();
         float alpha = title.getAlpha();
         idle(700);
@@ -106,10 +106,10 @@ public class ScreensTest {
     @Test
     public void legacyRecoveryShowsFixedError() {
         LegacyRecoveryActivity legacy = Robolectric.buildActivity(LegacyRecoveryActivity.class).setup().get();
-        TextView message = legacy.findViewById(2131231172);
+        TextView message = legacy.findViewById(R.id.tv_diagnostics_message);
         assertTrue(message.getText().toString().startsWith("ERR: legacy recovery channel decommissioned"));
-        assertEquals(app.getColor(2131034163), message.getCurrentTextColor());
-        assertTrue(legacy.findViewById(2131231177).isSelected());
+        assertEquals(app.getColor(R.color.alert_red), message.getCurrentTextColor());
+        assertTrue(legacy.findViewById(R.id.tv_diagnostics_ticker).isSelected());
     }
 
     private void assertStage(MainActivity main, int dot, int bar, boolean done) {
@@ -121,30 +121,30 @@ public class ScreensTest {
     @Test
     public void vaultStatusFollowsStoredStages() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("VAULT LOCKED", text(main, 2131231178));
-        assertEquals(app.getColor(2131034163), ((TextView) main.findViewById(2131231178)).getCurrentTextColor());
-        assertStage(main, 2131230863, 2131230940, false);
+        assertEquals("VAULT LOCKED", text(main, R.id.tv_status));
+        assertEquals(app.getColor(R.color.alert_red), ((TextView) main.findViewById(R.id.tv_status)).getCurrentTextColor());
+        assertStage(main, R.id.dot_stage1, R.id.stage1_bar, false);
         assertEquals(pending, main.binding.tacticalBackground.paint.getColor() | 0xFF000000);
 
         saveStages(true, false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("VAULT LOCKED - stage 1 of 2 confirmed", text(main, 2131231178));
-        assertStage(main, 2131230863, 2131230940, true);
-        assertStage(main, 2131230864, 2131230941, false);
+        assertEquals("VAULT LOCKED - stage 1 of 2 confirmed", text(main, R.id.tv_status));
+        assertStage(main, R.id.dot_stage1, R.id.stage1_bar, true);
+        assertStage(main, R.id.dot_stage2, R.id.stage2_bar, false);
 
         saveStages(true, true);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("VAULT RECOVERED", text(main, 2131231178));
-        assertEquals(confirmed, ((TextView) main.findViewById(2131231178)).getCurrentTextColor());
-        assertStage(main, 2131230864, 2131230941, true);
+        assertEquals("VAULT RECOVERED", text(main, R.id.tv_status));
+        assertEquals(confirmed, ((TextView) main.findViewById(R.id.tv_status)).getCurrentTextColor());
+        assertStage(main, R.id.dot_stage2, R.id.stage2_bar, true);
         assertEquals(confirmed, main.binding.tacticalBackground.paint.getColor() | 0xFF000000);
     }
 
     @Test
     public void stageDoneWhileAwayPulsesItsDotOnReturn() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        View dot1 = controller.get().findViewById(2131230863);
-        View dot2 = controller.get().findViewById(2131230864);
+        View dot1 = controller.get().findViewById(R.id.dot_stage1);
+        View dot2 = controller.get().findViewById(R.id.dot_stage2);
         controller.pause();
         saveStages(true, false);
         controller.resume();
@@ -162,50 +162,50 @@ public class ScreensTest {
     public void archiveKeyUnlocksStageOne() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().pause();
         ArchiveActivity archive = Robolectric.buildActivity(ArchiveActivity.class).setup().get();
-        EditText input = archive.findViewById(2131230885);
-        View button = archive.findViewById(2131230811);
+        EditText input = archive.findViewById(R.id.archive_input);
+        View button = archive.findViewById(R.id.btn_archive);
         button.performClick();
-        assertEquals("> ENTER AN ARCHIVE KEY", text(archive, 2131231169));
+        assertEquals("> ENTER AN ARCHIVE KEY", text(archive, R.id.tv_archive_message));
         input.setText("LANTERNS");
         button.performClick();
-        assertEquals("> KEY REJECTED", text(archive, 2131231169));
+        assertEquals("> KEY REJECTED", text(archive, R.id.tv_archive_message));
         assertFalse(saved("stage1_complete"));
         input.setText("  lantern ");
         button.performClick();
-        assertTrue(text(archive, 2131231169).contains("4417"));
+        assertTrue(text(archive, R.id.tv_archive_message).contains("4417"));
         assertTrue(saved("stage1_complete"));
         main.resume();
-        assertEquals("VAULT LOCKED - stage 1 of 2 confirmed", text(main.get(), 2131231178));
+        assertEquals("VAULT LOCKED - stage 1 of 2 confirmed", text(main.get(), R.id.tv_status));
     }
 
     @Test
     public void vaultCodeConfirmsStageTwo() {
         saveStages(true, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditText input = main.findViewById(2131230886);
-        View button = main.findViewById(2131230813);
+        EditText input = main.findViewById(R.id.input_field);
+        View button = main.findViewById(R.id.btn_primary);
         button.performClick();
         idle(600);
-        assertEquals("> ENTER THE VAULT CODE", text(main, 2131231173));
+        assertEquals("> ENTER THE VAULT CODE", text(main, R.id.tv_result));
         input.setText("4471");
         button.performClick();
         idle(600);
-        assertEquals("> ACCESS DENIED", text(main, 2131231173));
+        assertEquals("> ACCESS DENIED", text(main, R.id.tv_result));
         assertFalse(saved("stage2_complete"));
         input.setText("4417");
         button.performClick();
         idle(600);
-        assertEquals("> CODE ACCEPTED - stage 2 confirmed", text(main, 2131231173));
+        assertEquals("> CODE ACCEPTED - stage 2 confirmed", text(main, R.id.tv_result));
         assertTrue(saved("stage2_complete"));
-        assertEquals("VAULT RECOVERED", text(main, 2131231178));
+        assertEquals("VAULT RECOVERED", text(main, R.id.tv_status));
     }
 
     @Test
     public void vaultButtonsOpenArchiveAndLegacyRecovery() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(2131230812).performClick();
+        main.findViewById(R.id.btn_secondary).performClick();
         assertEquals(ArchiveActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        main.findViewById(2131230809).performClick();
+        main.findViewById(R.id.btn_tertiary).performClick();
         assertEquals(LegacyRecoveryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
