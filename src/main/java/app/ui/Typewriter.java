@@ -31,14 +31,6 @@ public final class Typewriter {
         handler.postDelayed(step, charDelayMs);
     }
 
-    /**
-     * The entry point for calls that leave parameters at their defaults, one bit of `mask` each.
-     * Only the callback has a default (none, bit 4), and this form takes no callback.
-     */
-    public static void startTyping$default(Typewriter typewriter, String text, long charDelayMs, int mask) {
-        typewriter.startTyping(text, charDelayMs, null);
-    }
-
     /** Shows the whole text now, stops the typing and runs the callback if it has not run. */
     public final void finishTyping() {
         handler.removeCallbacks(step);

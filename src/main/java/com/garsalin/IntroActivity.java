@@ -68,9 +68,8 @@ public final class IntroActivity extends h_2 {
                         briefingTypewriter = new Typewriter(tvBriefing);
 
                         String lore = getString(R.string.lore);
-                        // The lore text comes from a string resource and is passed with 14L and 4
-                        // to the typewriter's defaults entry point.
-                        Typewriter.startTyping$default(briefingTypewriter, lore, 14L, 4);
+                        // Typed at 14 ms a character, with nothing to run when it ends.
+                        briefingTypewriter.startTyping(lore, 14L, null);
 
                         ((LinearLayout) binding.panel).setOnClickListener(new IntroClickListener(this, 0));
 
