@@ -1,6 +1,5 @@
 /*
- * The intro screen's views, filled field by field by IntroActivity, which casts them back to
- * their view types.
+ * The intro screen's views, filled field by field by IntroActivity.
  */
 package viewbinding;
 

@@ -42,7 +42,7 @@ public final class ArchiveActivity extends h_2 {
                 if (messageText != null) {
                     missingId = R.id.tv_archive_title;
                     // This view only has to be present. It isn't stored in the binding.
-                    if ((TextView) s_2.p(view, R.id.tv_archive_title) != null) {
+                    if (s_2.p(view, R.id.tv_archive_title) != null) {
                         missingId = R.id.tv_archive_ticker;
                         TextView tickerText = (TextView) s_2.p(view, R.id.tv_archive_ticker);
                         if (tickerText != null) {

@@ -54,8 +54,8 @@ public final class IntroActivity extends h_2 {
                     TextView classifiedText = (TextView) s_2.p(view, R.id.tv_classified);
                     if (classifiedText != null) {
                         FrameLayout root = (FrameLayout) view;
-                        // Filled field by field. Its fields are cast back to their view types when
-                        // they are used below.
+                        // Filled field by field. Its fields are plain views, so the briefing is
+                        // cast back to a TextView for the typewriter below.
                         TransitionContext transitionContext = new TransitionContext();
                         transitionContext.panel = panel;
                         transitionContext.button = button;
@@ -71,14 +71,14 @@ public final class IntroActivity extends h_2 {
                         // Typed at 14 ms a character, with nothing to run when it ends.
                         briefingTypewriter.startTyping(lore, 14L, null);
 
-                        ((LinearLayout) binding.panel).setOnClickListener(new IntroClickListener(this, 0));
+                        binding.panel.setOnClickListener(new IntroClickListener(this, 0));
 
-                        ((Button) binding.button).setOnClickListener(new IntroClickListener(this, 1));
+                        binding.button.setOnClickListener(new IntroClickListener(this, 1));
 
                         // Alpha goes 1 → 0.35 → 1 over one 1400 ms cycle, which makes the title
                         // fade and return.
                         pulse = ObjectAnimator.ofFloat(
-                                (TextView) binding.classifiedText,
+                                binding.classifiedText,
                                 "alpha",
                                 1.0f,
                                 0.35f,

@@ -7,7 +7,6 @@ package com.garsalin;
 import layoutbinding.DiagnosticsLayoutBinding;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import e.h_2;
@@ -20,10 +19,10 @@ public final class LegacyRecoveryActivity extends h_2 {
         // The binding inflates the layout and exposes root, ticker and message views, so no lookup
         // chain is needed here.
         DiagnosticsLayoutBinding binding = DiagnosticsLayoutBinding.inflate(getLayoutInflater());
-        setContentView((FrameLayout) binding.root);
-        ((TextView) binding.tickerView).setSelected(true);
+        setContentView(binding.root);
+        binding.tickerView.setSelected(true);
 
-        TextView log = (TextView) binding.messageView;
+        TextView log = binding.messageView;
         // The message is fixed text, so this screen always looks the same however it is reached.
         log.setText(
                 "ERR: legacy recovery channel decommissioned\n" +
