@@ -7,9 +7,6 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public final class TimePickerView extends FrameLayout {
-    /** A shrunk static that `h_2` reads; nothing here sets it. */
-    public static int q;
-
     private final GestureDetector gestureDetector;
 
     public TimePickerView(Context context) {

@@ -9,8 +9,6 @@ package com.google.android.material.timepicker;
 
 import B0.k_2;
 
-import H.T_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -21,8 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import java.util.WeakHashMap;
 
 public abstract class e_2 extends ConstraintLayout {
     /**
@@ -48,7 +44,6 @@ public abstract class e_2 extends ConstraintLayout {
         shapeDrawable.setShapeAppearanceModel(builder.a());
         // -1 is opaque white (0xFFFFFFFF).
         shapeDrawable.k(ColorStateList.valueOf(-1));
-        WeakHashMap weakHashMap = T_2.a;
         setBackground(shapeDrawable);
         // The same default style attribute is used as in the `super` call. Index 0 defaults to 0
         // px when the attribute is absent.
@@ -64,7 +59,6 @@ public abstract class e_2 extends ConstraintLayout {
         super.addView(view, index, layoutParams);
         // -1 is `View.NO_ID`. Children added without an ID get a freshly generated one.
         if (view.getId() == -1) {
-            WeakHashMap weakHashMap = T_2.a;
             view.setId(View.generateViewId());
         }
         // `getHandler` returns null while the view is detached. In that case nothing is posted.

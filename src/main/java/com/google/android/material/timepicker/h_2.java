@@ -16,7 +16,6 @@ public final class h_2 extends GestureDetector.SimpleOnGestureListener {
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnDoubleTapListener
     public final boolean onDoubleTap(MotionEvent motionEvent) {
-        int q = TimePickerView.q;
         this.a.getClass();
         return false;
     }
